@@ -1,0 +1,22 @@
+package com.landenia.check;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+
+    // Robolectric creates App from the manifest before the test, as Android does.
+    @Test
+    public void startsPushServiceWithAppSettings() {
+        List<ShadowLog.LogItem> starts = ShadowLog.getLogsForTag("ea");
+        assertEquals(1, starts.size());
+        assertEquals("start i_2=Notification f_2=true h=false", starts.get(0).msg);
+    }
+}
