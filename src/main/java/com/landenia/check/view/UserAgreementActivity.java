@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.a.a.m;
+import android.support.v7.app.AppCompatActivity;
 
 import app.common.ui.listener.AgreeButtonListener;
 
@@ -21,7 +21,7 @@ import java.util.HashMap;
  * Shows the agreement text with the app name filled in, plus an agree button; the back key is
  * ignored here.
  */
-public final class UserAgreementActivity extends m {
+public final class UserAgreementActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
