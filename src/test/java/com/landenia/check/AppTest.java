@@ -15,8 +15,9 @@ public class AppTest {
     // Robolectric creates App from the manifest before the test, as Android does.
     @Test
     public void startsPushServiceWithAppSettings() {
-        List<ShadowLog.LogItem> starts = ShadowLog.getLogsForTag("ea");
+        List<ShadowLog.LogItem> starts = ShadowLog.getLogsForTag("OneSignal");
         assertEquals(1, starts.size());
-        assertEquals("start i_2=Notification f_2=true h=false", starts.get(0).msg);
+        assertEquals("init mDisplayOption=Notification mUnsubscribeWhenNotificationsAreDisabled=true"
+                + " mDisplayOptionCarryOver=false", starts.get(0).msg);
     }
 }
