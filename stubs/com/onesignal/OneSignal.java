@@ -1,6 +1,5 @@
-// Stand-in for the bundled OneSignal push-notification SDK, which is not served here. Its push
-// service and the device's push messaging can't be had here, so init() logs the settings that it
-// starts with.
+// Stand-in for the bundled OneSignal push-notification SDK, which is not served here. With no
+// push service or device messaging behind it, init() logs the settings that it starts with.
 package com.onesignal;
 
 import android.content.Context;
